@@ -1,0 +1,18 @@
+// Stands in for Flutter's FlutterFragmentActivity: on create it makes an engine and configures it.
+package io.flutter.embedding.android
+
+import android.app.Activity
+import android.os.Bundle
+import io.flutter.embedding.engine.FlutterEngine
+
+open class FlutterFragmentActivity : Activity() {
+    lateinit var flutterEngine: FlutterEngine
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        flutterEngine = FlutterEngine()
+        configureFlutterEngine(flutterEngine)
+    }
+
+    open fun configureFlutterEngine(flutterEngine: FlutterEngine) {}
+}
